@@ -38,6 +38,7 @@ public class AnalyticsExceptionApplication extends Application {
 
             @Override
             public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
+                handleUncaughtException(paramThread, paramThrowable);
                 // hand the exception on to the previous default handler
                 oldHandler.uncaughtException(paramThread, paramThrowable);
             }
@@ -66,6 +67,7 @@ public class AnalyticsExceptionApplication extends Application {
     public void onCreate() {
         super.onCreate();
         setupAnalytics();
+        setupExceptionTracking();
     }
 
     public void handleUncaughtException(Thread thread, Throwable e) {
