@@ -1,6 +1,5 @@
 package com.quasavia.mail;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +8,11 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
-import jakarta.mail.Address;
 import jakarta.mail.Message;
 import jakarta.mail.internet.MimeMessage;
 
 import java.net.ServerSocket;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,12 +53,8 @@ public class MailTest {
         assertEquals(2, received.length);
         MimeMessage got = received[0];
         assertEquals("crash@example.org", got.getFrom()[0].toString());
-        String[] to = new String[2];
-        Address[] recipients = got.getRecipients(Message.RecipientType.TO);
-        for (int i = 0; i < 2; i++) {
-            to[i] = recipients[i].toString();
-        }
-        assertArrayEquals(new String[] {"dev@example.org", "ops@example.org"}, to);
+        assertEquals("[dev@example.org, ops@example.org]",
+                Arrays.toString(got.getRecipients(Message.RecipientType.TO)));
         assertEquals("#crash v.8.0", got.getSubject());
         assertEquals("the trace", GreenMailUtil.getBody(got).trim());
     }
