@@ -98,14 +98,12 @@ public class AnalyticsExceptionApplication extends Application {
         m.setSubject("#crash v." + versionName + " " + getPackageName() + ": " + e.getMessage());
 
         m.setBody(string.toString());
-        // run() is called directly, so the send happens on the calling thread and blocks it until
-        // the send finishes.
+        // The send happens on a thread of its own, so the calling thread is not blocked.
         new Thread(new Runnable() {
             @Override
             public void run() {
 
-                // This relaxes StrictMode for whichever thread runs this code, which here is the
-                // caller's thread, and the change stays after the method returns.
+                // This relaxes StrictMode for the sending thread alone.
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);
 
@@ -123,6 +121,6 @@ public class AnalyticsExceptionApplication extends Application {
                 }
 
             }
-        }).run();
+        }).start();
     }
 }

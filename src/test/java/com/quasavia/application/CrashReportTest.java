@@ -31,13 +31,17 @@ public class CrashReportTest {
     }
 
     @Test
-    public void anUncaughtExceptionIsMailedThenHandedOn() {
+    public void anUncaughtExceptionIsMailedThenHandedOn() throws InterruptedException {
         ShadowLog.clear();
         RuntimeException crash = new RuntimeException("boom");
 
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
 
-        // The app's own addresses are empty, so the mail is not sent and the log says so.
+        // The app's own addresses are empty, so the mail is not sent and the log says so, from the
+        // sending thread.
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("TAG").isEmpty(); i++) {
+            Thread.sleep(50);
+        }
         assertEquals("email stuff fucked up", ShadowLog.getLogsForTag("TAG").get(0).msg);
         assertEquals(1, previous.size());
         assertSame(crash, previous.get(0));
