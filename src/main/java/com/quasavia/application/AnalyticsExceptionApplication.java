@@ -37,10 +37,10 @@ public class AnalyticsExceptionApplication extends Application {
         Thread.UncaughtExceptionHandler newHandler = new Thread.UncaughtExceptionHandler() {
 
             @Override
-            public void uncaughtException(Thread paramThread, Throwable paramThrowable) {
-                handleUncaughtException(paramThread, paramThrowable);
+            public void uncaughtException(Thread thread, Throwable throwable) {
+                handleUncaughtException(thread, throwable);
                 // hand the exception on to the previous default handler
-                oldHandler.uncaughtException(paramThread, paramThrowable);
+                oldHandler.uncaughtException(thread, throwable);
             }
         };
 
@@ -72,15 +72,15 @@ public class AnalyticsExceptionApplication extends Application {
 
     public void handleUncaughtException(Thread thread, Throwable e) {
 
-        final StringWriter string = new StringWriter();
-        PrintWriter pw = new PrintWriter(string);
+        final StringWriter stackTrace = new StringWriter();
+        PrintWriter pw = new PrintWriter(stackTrace);
         e.printStackTrace(pw);
 
-        final Mail m = new Mail("", "");
+        final Mail mail = new Mail("", "");
 
         String[] toArr = {"", ""};
-        m.setTo(toArr);
-        m.setFrom("");
+        mail.setTo(toArr);
+        mail.setFrom("");
 
         // Used when the package lookup below throws, so the subject still carries a version.
         String versionName = "0";
@@ -95,9 +95,9 @@ public class AnalyticsExceptionApplication extends Application {
 
         // getMessage() may return null, and string concatenation then writes the word "null" into
         // the subject.
-        m.setSubject("#crash v." + versionName + " " + getPackageName() + ": " + e.getMessage());
+        mail.setSubject("#crash v." + versionName + " " + getPackageName() + ": " + e.getMessage());
 
-        m.setBody(string.toString());
+        mail.setBody(stackTrace.toString());
         // The send happens on a thread of its own, so the calling thread is not blocked.
         new Thread(new Runnable() {
             @Override
@@ -108,7 +108,7 @@ public class AnalyticsExceptionApplication extends Application {
                 StrictMode.setThreadPolicy(policy);
 
                 try {
-                    if (m.send()) {
+                    if (mail.send()) {
                         Log.d("TAG", "email stuff sent succ");
                     } else {
                         Log.d("TAG", "email stuff fucked up");
@@ -116,7 +116,7 @@ public class AnalyticsExceptionApplication extends Application {
                 } catch (Exception e) {
                     Log.d("TAG", "email stuff fucked up with exception");
                     // The full trace is logged so it is still kept when sending fails.
-                    Log.d("TAG", "email stuff: " + string.toString());
+                    Log.d("TAG", "email stuff: " + stackTrace.toString());
                     e.printStackTrace();
                 }
 
