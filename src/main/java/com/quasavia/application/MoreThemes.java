@@ -19,7 +19,7 @@ public class MoreThemes extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_more_themes);
 
-		Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar1);
+		Toolbar toolbar1 = findViewById(R.id.toolbar1);
 		setSupportActionBar(toolbar1);
 		// getSupportActionBar() can return null, and the guard keeps the up-arrow setup from
 		// throwing in that case.
@@ -30,7 +30,7 @@ public class MoreThemes extends AppCompatActivity {
 
 		// Every card id used below must exist in activity_more_themes. Otherwise findViewById
 		// returns null and setOnClickListener throws before the rest of the screen is wired.
-		CardView cardview1 = (CardView) findViewById(R.id.card_view);
+		CardView cardview1 = findViewById(R.id.card_view);
 		cardview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -40,7 +40,7 @@ public class MoreThemes extends AppCompatActivity {
 			}
 		});
 
-		CardView cardview2 = (CardView) findViewById(R.id.card_view2);
+		CardView cardview2 = findViewById(R.id.card_view2);
 		cardview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -52,7 +52,7 @@ public class MoreThemes extends AppCompatActivity {
 
 		// From this card on, every listener follows the same two steps in the same order: track
 		// the tap first, then open the store.
-		CardView cardview3 = (CardView) findViewById(R.id.card_view3);
+		CardView cardview3 = findViewById(R.id.card_view3);
 		cardview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class MoreThemes extends AppCompatActivity {
 						"lego.x_Suicide.quinn.Harley");
 			}
 		});
-		CardView cardview4 = (CardView) findViewById(R.id.card_view4);
+		CardView cardview4 = findViewById(R.id.card_view4);
 		cardview4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MoreThemes extends AppCompatActivity {
 			}
 		});
 
-		CardView cardview5 = (CardView) findViewById(R.id.card_view5);
+		CardView cardview5 = findViewById(R.id.card_view5);
 		cardview5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MoreThemes extends AppCompatActivity {
 						"quasavia.neon.hearts.live.wallpaper");
 			}
 		});
-		CardView cardview6 = (CardView) findViewById(R.id.card_view6);
+		CardView cardview6 = findViewById(R.id.card_view6);
 		cardview6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MoreThemes extends AppCompatActivity {
 			}
 		});
 
-		CardView cardview7 = (CardView) findViewById(R.id.card_view7);
+		CardView cardview7 = findViewById(R.id.card_view7);
 		cardview7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MoreThemes extends AppCompatActivity {
 						"quasavia.princess.doll.livewallpaper");
 			}
 		});
-		CardView cardview8 = (CardView) findViewById(R.id.card_view8);
+		CardView cardview8 = findViewById(R.id.card_view8);
 		cardview8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MoreThemes extends AppCompatActivity {
 						"kawaii.live.wallpapers");
 			}
 		});
-		CardView cardview9 = (CardView) findViewById(R.id.card_view9);
+		CardView cardview9 = findViewById(R.id.card_view9);
 		cardview9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MoreThemes extends AppCompatActivity {
 						"new2018pink.live.wallpaper");
 			}
 		});
-		CardView cardview10 = (CardView) findViewById(R.id.card_view10);
+		CardView cardview10 = findViewById(R.id.card_view10);
 		cardview10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MoreThemes extends AppCompatActivity {
 						"highquality.diamond.live.wallpaper");
 			}
 		});
-		CardView cardview11 = (CardView) findViewById(R.id.card_view11);
+		CardView cardview11 = findViewById(R.id.card_view11);
 		cardview11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MoreThemes extends AppCompatActivity {
 			}
 		});
 
-		CardView cardview12 = (CardView) findViewById(R.id.card_view12);
+		CardView cardview12 = findViewById(R.id.card_view12);
 		cardview12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MoreThemes extends AppCompatActivity {
 						"dragonsdoll.live.wallpaper");
 			}
 		});
-		CardView cardview13 = (CardView) findViewById(R.id.card_view13);
+		CardView cardview13 = findViewById(R.id.card_view13);
 		cardview13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MoreThemes extends AppCompatActivity {
 						"com.lwp.simulator.butterfly");
 			}
 		});
-		CardView cardview14 = (CardView) findViewById(R.id.card_view14);
+		CardView cardview14 = findViewById(R.id.card_view14);
 		cardview14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
