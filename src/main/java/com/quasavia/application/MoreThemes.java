@@ -207,20 +207,16 @@ public class MoreThemes extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem menuItem) {
 		// Only the home item is handled here. Any other item returns whatever the superclass
 		// decides.
-		boolean result;
 		switch (menuItem.getItemId()) {
 			// This is the up arrow enabled in onCreate. Finishing closes this screen and returns
 			// to the previous one.
 			case android.R.id.home:
 				// app icon in action bar clicked; go home
 				finish();
-				result = true;
-				break;
+				return true;
 			default:
-				result = super.onOptionsItemSelected(menuItem);
-				break;
+				return super.onOptionsItemSelected(menuItem);
 		}
-		return result;
 	}
 
 }
